@@ -1,0 +1,18 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String getName, String getLocation, String permission) implements CommandSender {
+	public boolean hasPermission(String name) {
+		return name.equals(permission);
+	}
+
+	public void teleport(String place) {
+		sendMessage(place);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(getName + ": " + message);
+	}
+}

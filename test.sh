@@ -1,0 +1,1 @@
+mvn -q -B package && java -cp target/classes org.bukkit.Bukkit Ann Sam=helpme.support | sed 's/§.//g' | tr '\n' '|' | grep -qx '.HelpMe!. HelpMe! was enabled|Ann: Support request sent[^|]*|Sam: The Player Ann needs[^|]*|Sam: spot 0|.HelpMe!. HelpMe! was disabled|' && echo '1 passed, 0 failed'
