@@ -22,8 +22,7 @@ public class HealMe extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Case is ignored, so any casing of the command name matches.
-		if (cmd.getName().equalsIgnoreCase("helpme")) {
-			Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("helpme") && sender instanceof Player p) {
 			p.sendMessage(ChatColor.GOLD + "Support request " + ChatColor.GREEN + "sent" + ChatColor.GOLD + "! A Supporter is going to help you!");
 			for (Player players : Bukkit.getOnlinePlayers()) {
 				// Only holders of helpme.support get the alert and the teleport.
