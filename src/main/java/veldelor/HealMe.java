@@ -24,13 +24,13 @@ public class HealMe extends JavaPlugin implements Listener {
 		// Case is ignored, so any casing of the command name matches.
 		if (cmd.getName().equalsIgnoreCase("helpme") && sender instanceof Player p) {
 			p.sendMessage(ChatColor.GOLD + "Support request " + ChatColor.GREEN + "sent" + ChatColor.GOLD + "! A Supporter is going to help you!");
-			for (Player players : Bukkit.getOnlinePlayers()) {
+			for (Player player : Bukkit.getOnlinePlayers()) {
 				// Only holders of helpme.support get the alert and the teleport.
-				if (players.hasPermission("helpme.support")) {
-					players.sendMessage(ChatColor.GOLD + "The Player " + ChatColor.GREEN + p.getName() + ChatColor.GOLD + " needs your help!");
+				if (player.hasPermission("helpme.support")) {
+					player.sendMessage(ChatColor.GOLD + "The Player " + ChatColor.GREEN + p.getName() + ChatColor.GOLD + " needs your help!");
 					// Each supporter is moved to where the requester stands at the moment of the
 					// request, and a requester holding the permission is included too.
-					players.teleport(p.getLocation());
+					player.teleport(p.getLocation());
 				}
 
 			}
